@@ -1,0 +1,5 @@
+package net.syrinex.item;
+
+public class FootballHelmetSFItem {
+    public static class Helmet extends FootballHelmetItem.Helmet {}
+}

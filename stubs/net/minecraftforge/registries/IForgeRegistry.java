@@ -1,0 +1,8 @@
+// Forge stand-in: a registry, its values by id.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
+    public V getValue(ResourceLocation key) { return get(key); }
+}
