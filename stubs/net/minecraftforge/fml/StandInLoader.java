@@ -1,4 +1,4 @@
-// Forge stand-in: the loader's part, starting the mod and firing its events.
+// Forge stand-in: the loader.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.client.event.EntityRenderersEvent;

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry, its values by id.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

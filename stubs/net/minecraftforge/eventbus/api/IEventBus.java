@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus, holding what is handed to it until the loader runs it.
+// Forge stand-in: the mod bus.
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus extends java.util.ArrayList<Runnable> {}
